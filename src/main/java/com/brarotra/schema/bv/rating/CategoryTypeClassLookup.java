@@ -1,0 +1,22 @@
+package com.brarotra.schema.bv.rating;
+
+/**
+ * Holds a cached Class reference and a helper that loads classes by name.
+ */
+class CategoryTypeClassLookup {
+    /**
+     * This field is not synchronised, so two threads loading at once may each set it.
+     */
+    static java.lang.Class cachedClass;
+
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            // The class is loaded through Class.forName, using the caller's class loader.
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // The checked exception is turned into an Error, with the original exception kept as
+            // its cause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

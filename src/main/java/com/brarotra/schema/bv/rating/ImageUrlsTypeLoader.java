@@ -1,0 +1,26 @@
+package com.brarotra.schema.bv.rating;
+
+// Caches the class whose loader is used to find the schema type system.
+class ImageUrlsTypeLoader {
+    /**
+     * Null until the first interface initialisation fills it; later reads reuse the cached class.
+     */
+    static Class typeClass;
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    static Class loadClass(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            // A missing class is reported as NoClassDefFoundError with the original cause
+            // attached.
+            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(e));
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+}

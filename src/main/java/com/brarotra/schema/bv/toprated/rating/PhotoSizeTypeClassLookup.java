@@ -1,0 +1,27 @@
+package com.brarotra.schema.bv.toprated.rating;
+
+/**
+ * Provides the class whose loader locates the compiled schema type system.
+ */
+class PhotoSizeTypeClassLookup {
+
+  static Class classForName(String s) {
+
+    Class cls;
+    try {
+      cls = Class.forName(s);
+    }
+    catch (ClassNotFoundException e) {
+      // Turns a missing class into an error while keeping the original exception as its cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+    return cls;
+  }
+
+  // Used to find the class loader that holds the compiled schema type system
+  static Class typeClass = classForName(
+      "com.brarotra.schema.bv.toprated.rating.PhotoSizeType");
+
+  PhotoSizeTypeClassLookup() {
+  }
+}

@@ -5,31 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.brarotra.schema.bv.Validation.errors;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class CatalogFeedTest {
 
     static FeedType sample() throws Exception {
         return FeedDocument.Factory.parse(new File("src/test/resources/catalog-feed.xml")).getFeed();
-    }
-
-    /** The validation errors of a document, joined; empty when it is valid. */
-    static String errors(XmlObject doc) {
-        List<Object> errors = new ArrayList<Object>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors.isEmpty() ? "" : errors.toString();
     }
 
     @Test
